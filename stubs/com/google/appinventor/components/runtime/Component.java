@@ -1,0 +1,7 @@
+// Stand-in for the component runtime's Component (not served): anything that raises events.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  Form getDispatchDelegate();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's Symbol (the old API, not served): one object a name.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Symbol
+{
+  private static final HashMap<String, Symbol> table = new HashMap<>();
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name)
+  {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+}
