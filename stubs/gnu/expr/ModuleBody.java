@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleBody (the old API, not served): the defaults that a frame falls through to.
+// Stand-in for old Kawa's ModuleBody: the defaults that a frame falls through to.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -7,22 +7,22 @@ public abstract class ModuleBody
 {
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    throw new Error("no apply0 for " + method.name);
+    throw new Error("no apply0 for selector " + method.selector);
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    throw new Error("no apply1 for " + method.name);
+    throw new Error("no apply1 for selector " + method.selector);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    throw new Error("no apply2 for " + method.name);
+    throw new Error("no apply2 for selector " + method.selector);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    throw new Error("no apply4 for " + method.name);
+    throw new Error("no apply4 for selector " + method.selector);
   }
 
   public int match0(ModuleMethod method, CallContext context)

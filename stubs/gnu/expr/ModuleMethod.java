@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleMethod (the old API, not served): a procedure that its module runs by selector.
+// Stand-in for old Kawa's ModuleMethod: a procedure that its module runs by selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

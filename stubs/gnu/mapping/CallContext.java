@@ -1,4 +1,4 @@
-// Stand-in for Kawa's CallContext (the old API, not served): what a match leaves for the apply.
+// Stand-in for old Kawa's CallContext: what a match leaves for the apply.
 package gnu.mapping;
 
 import gnu.expr.ModuleMethod;

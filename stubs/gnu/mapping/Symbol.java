@@ -1,4 +1,4 @@
-// Stand-in for Kawa's Symbol (the old API, not served): one object a name.
+// Stand-in for old Kawa's Symbol: one object a name.
 package gnu.mapping;
 
 import java.util.HashMap;

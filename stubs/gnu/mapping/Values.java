@@ -1,4 +1,4 @@
-// Stand-in for Kawa's Values (the old API, not served): the result of a call that returns nothing.
+// Stand-in for old Kawa's Values: the result of a call that returns nothing.
 package gnu.mapping;
 
 public class Values

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's WrongType (the old API, not served): an argument of the wrong type.
+// Stand-in for old Kawa's WrongType: an argument of the wrong type.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's AndroidViewComponent (not served): a component shown by a view.
+// Stand-in for the component runtime's AndroidViewComponent: a component shown by a view.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

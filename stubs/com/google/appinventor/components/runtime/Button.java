@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Button (not served): a press raises Click.
+// Stand-in for the component runtime's Button: a press raises Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Component (not served): anything that raises events.
+// Stand-in for the component runtime's Component: anything that raises events.
 package com.google.appinventor.components.runtime;
 
 public interface Component

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's EventDispatcher (not served): hands events to the forms that handle them.
+// Stand-in for the component runtime's EventDispatcher: hands events to the forms that handle them.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Form (not served): a screen of components in a column.
+// Stand-in for the component runtime's Form: a screen of components in a column.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

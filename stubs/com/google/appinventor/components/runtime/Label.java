@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Label (not served): a line of text.
+// Stand-in for the component runtime's Label: a line of text.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's TextBox (not served): a box to type into.
+// Stand-in for the component runtime's TextBox: a box to type into.
 package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
