@@ -425,7 +425,7 @@ public class Screen1$frame extends ModuleBody
     case 9: 
     case 11: 
       // Checking for Symbol here matches the cast done in apply1 for selectors 9 and 11.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -434,7 +434,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg instanceof Screen1))
+      if (arg instanceof Screen1)
       {
         context.value1 = arg;
         context.proc = method;
@@ -443,7 +443,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 18: 
-      if ((arg instanceof Screen1))
+      if (arg instanceof Screen1)
       {
         context.value1 = arg;
         context.proc = method;
@@ -544,7 +544,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 12: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -554,7 +554,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 9: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -564,7 +564,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
